@@ -1,0 +1,32 @@
+package net.zallarex.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.zallarex.procedures.BrandyDrinkedProcedure;
+
+public class BrandyItem extends Item {
+	public BrandyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
+		entityLiving.m_20185_();
+		entityLiving.m_20186_();
+		entityLiving.m_20189_();
+		
+    BrandyDrinkedProcedure.execute(entityLiving);
+    
+    return retval;
+	}
+}
