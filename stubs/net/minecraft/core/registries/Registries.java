@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(ResourceLocation.parse("creative_mode_tab"));
+}

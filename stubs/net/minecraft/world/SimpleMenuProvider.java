@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor menu, Component title) {}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	final Level level;
+	public Entity(Level l) { level = l; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
+}
