@@ -12,6 +12,7 @@ import net.zallarex.init.*;
 
 public class MorefoodExample {
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256788_);
 
 	static void load() {
 		new MorefoodMod();
@@ -32,7 +33,7 @@ public class MorefoodExample {
 		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("items " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("menus " + ForgeRegistries.MENU_TYPES.getKeys());
-		for (ResourceKey<CreativeModeTab> k : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256788_))
+		for (ResourceKey<CreativeModeTab> k : TABS)
 			System.out.println(k.m_135782_().m_135815_() + " " + tab(k));
 	}
 }

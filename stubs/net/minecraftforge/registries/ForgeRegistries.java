@@ -16,10 +16,5 @@ public class ForgeRegistries<T> {
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T getValue(ResourceLocation k) { return entries.get(k); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(T v) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == v)
-				return e.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(T v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
 }
