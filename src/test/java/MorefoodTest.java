@@ -7,7 +7,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -32,7 +31,7 @@ class MorefoodTest {
 	@Test
 	void loadsContentAndFillsTabs() {
 		assertEquals(List.of(18, 29), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
-		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(ResourceLocation.parse("morefood:mill_gui")));
+		assertEquals("[morefood:mill_gui]", ForgeRegistries.MENU_TYPES.getKeys().toString());
 		assertEquals(0, MorefoodModBlocks.ROCK.get().m_7753_(null, null, POS));
 		assertEquals("[[burger, lettuce, tomato, hamburger_ban, beer, plum, brandy], [lettuce_seed, flour, raw_hamburger_ban], [tomatoseed, rock, plum_leaves, plum_sapling], [mill], "
 				+ "[plum_log, plum_wood, plum_planks, plum_stairs, plum_slab, plum_fence, plum_fence_gate, plum_pressure_plate, plum_button]]", MorefoodExample.TABS.stream().map(MorefoodExample::tab).toList().toString().replace("morefood:", ""));
