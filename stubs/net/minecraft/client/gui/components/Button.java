@@ -3,8 +3,8 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-public record Button(Component m_6035_, OnPress press) {
-	public static Button m_253074_(Component c, OnPress p) { return new Button(c, p); }
+public record Button(OnPress press) {
+	public static Button m_253074_(Component c, OnPress p) { return new Button(p); }
 	public Button m_253136_() { return this; }
 	public void m_5691_() { press.m_93750_(this); }
 
