@@ -52,7 +52,6 @@ class MorefoodTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void millGrindsWheatIntoFlourUntilFull() {
 		MorefoodModBlocks.MILL.get().m_6227_(null, level, POS, player, InteractionHand.MAIN_HAND, null);
 		AbstractContainerScreen screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(MorefoodModMenus.MILL_GUI.get())).m_96214_(player.f_36096_, null, null);
@@ -68,6 +67,8 @@ class MorefoodTest {
 		grind.m_5691_();
 		assertEquals(List.of(1, 64), List.of(input.m_7993_().m_41613_(), output.m_7993_().m_41613_()));
 		assertFalse(output.m_5857_(input.m_7993_()));
+		player.f_36096_.m_6877_(player);
+		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	Block tick() {
@@ -87,7 +88,7 @@ class MorefoodTest {
 		level.light = 0;
 		level.m_7731_(POS, MorefoodModBlocks.TOMATO_CROP_0.get().m_49966_(), 3);
 		assertSame(Blocks.f_50016_, tick());
-		assertEquals(List.of("loot spawn 0.0 0.0 0.0 loot croptutorial:blocks/strawberry_crop_3"), level.m_7654_().m_129892_().performed);
+		assertEquals(List.of("loot spawn 0.0 0.0 0.0 loot morefood:blocks/tomato_crop_0"), level.m_7654_().m_129892_().performed);
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class Item {
 	public Item(Properties p) {}
-	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return s; }
+	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { s.m_41764_(s.m_41613_() - 1); return s; }
 
 	public static class Properties {
 		public Properties m_41487_(int n) { return this; }

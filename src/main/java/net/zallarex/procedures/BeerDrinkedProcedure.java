@@ -22,7 +22,7 @@ public class BeerDrinkedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 3400, 1));
 		if (entity instanceof Player _player) {
             ItemStack _setstack = (new ItemStack(MorefoodModItems.BEER.get()));
-            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
         }
 	}
 	}

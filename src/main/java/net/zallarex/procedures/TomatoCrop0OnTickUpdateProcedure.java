@@ -27,7 +27,7 @@ public class TomatoCrop0OnTickUpdateProcedure {
 		double points = 0;
 		if ((world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) <= 7 && !world.m_46861_(BlockPos.m_274561_(x, y, z))) || !(world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50093_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "loot spawn " + x + " " + y + " " + z + " loot croptutorial:blocks/strawberry_crop_3");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "loot spawn " + x + " " + y + " " + z + " loot morefood:blocks/tomato_crop_0");
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

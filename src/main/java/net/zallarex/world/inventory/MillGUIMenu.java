@@ -39,6 +39,20 @@ public class MillGUIMenu extends AbstractContainerMenu implements MorefoodModMen
 		return true;
 	}
 
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}
