@@ -2,6 +2,5 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	public boolean raining;
-	public boolean m_6533_() { return raining; }
+	public boolean m_6533_() { return false; }
 }
