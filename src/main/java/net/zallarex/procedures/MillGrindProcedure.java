@@ -28,8 +28,8 @@ public class MillGrindProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MorefoodModMenus.MenuAccessor menu) {
-				ItemStack stack = new ItemStack(MorefoodModItems.FLOUR.get()).m_41777_();
-				stack.m_41764_((int) new Object() {
+				ItemStack stack = new ItemStack(MorefoodModItems.FLOUR.get());
+				stack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof MorefoodModMenus.MenuAccessor menu) {

@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -32,9 +30,9 @@ public class TomatoCrop0OnTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else if (world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
@@ -63,7 +61,7 @@ public class TomatoCrop0OnTickUpdateProcedure {
 					count = -1;
 					while (!(count >= 2)) {
 						if (world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_50093_) {
-							points = (double) (points + 0.75);
+							points = points + 0.75;
 						}
 						count = count + 1;
 					}
@@ -74,31 +72,31 @@ public class TomatoCrop0OnTickUpdateProcedure {
 					count = -1;
 					while (!(count >= 2)) {
 						if (world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_50093_) {
-							points = (double) (points + 0.25);
+							points = points + 0.25;
 						}
 						count = count + 1;
 					}
 					row = row + -1;
 				}
 			}
-			points = (double) (1 / (Math.floor(25 / points) + 1));
+			points = 1 / (Math.floor(25 / points) + 1);
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
 					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
 					|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
 					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))) {
-				points = (double) (points / 2);
+				points = points / 2;
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
 					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
 							|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))) {
-				points = (double) (points / 2);
+				points = points / 2;
 			}
 			rand = Math.random();
 			if (rand <= points) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MorefoodModBlocks.TOMATO_CROP_0.get()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MorefoodModBlocks.TOMATO_CROP_1.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), MorefoodModBlocks.TOMATO_CROP_1.get().m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MorefoodModBlocks.TOMATO_CROP_1.get()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MorefoodModBlocks.TOMATO_CROP_2.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), MorefoodModBlocks.TOMATO_CROP_2.get().m_49966_(), 3);
 				}
 			}
 		}
