@@ -7,7 +7,4 @@ public class Entity {
 	final Level level;
 	public Entity(Level l) { level = l; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

@@ -21,9 +21,6 @@ public class BrandyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		entityLiving.m_20185_();
-		entityLiving.m_20186_();
-		entityLiving.m_20189_();
 		
     BrandyDrinkedProcedure.execute(entityLiving);
     

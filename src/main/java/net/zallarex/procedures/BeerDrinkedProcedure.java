@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.zallarex.init.MorefoodModItems;
 
 public class BeerDrinkedProcedure {
@@ -21,8 +20,7 @@ public class BeerDrinkedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 3400, 1));
 		if (entity instanceof Player _player) {
-            ItemStack _setstack = (new ItemStack(MorefoodModItems.BEER.get()));
-            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> MorefoodModItems.BEER.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
         }
 	}
 	}
