@@ -23,7 +23,7 @@ public class TomatoCrop0OnTickUpdateProcedure {
 		double count = 0;
 		double row = 0;
 		double points = 0;
-		if ((world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) <= 7 && !world.m_46861_(BlockPos.m_274561_(x, y, z))) || !(world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50093_)) {
+		if ((world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) <= 7 && !world.m_46861_(BlockPos.m_274561_(x, y, z))) || !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "loot spawn " + x + " " + y + " " + z + " loot morefood:blocks/tomato_crop_0");
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
@@ -39,17 +39,17 @@ public class TomatoCrop0OnTickUpdateProcedure {
 			if (!(world.m_6106_().m_6533_())) {
 				hydrated = false;
 				row = 3;
-				while (!(hydrated || row <= (1 + -5))) {
+				while (!(hydrated || row <= -4)) {
 					count = -3;
 					while (!(count >= 4)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_49990_
-								|| world.m_8055_(BlockPos.m_274561_(x + count, y, z + row)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x + count, y, z + row)).m_60734_() == Blocks.f_49990_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_49990_
+								|| world.m_8055_(BlockPos.m_274561_(x + count, y, z + row)).m_60734_() == Blocks.f_49990_) {
 							hydrated = true;
 							break;
 						}
 						count = count + 1;
 					}
-					row = row + -1;
+					row = row - 1;
 				}
 			} else {
 				hydrated = true;
@@ -57,38 +57,38 @@ public class TomatoCrop0OnTickUpdateProcedure {
 			points = 0;
 			row = 1;
 			if (hydrated) {
-				while (!(row <= (1 + -3))) {
+				while (!(row <= -2)) {
 					count = -1;
 					while (!(count >= 2)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_50093_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
 							points = points + 0.75;
 						}
 						count = count + 1;
 					}
-					row = row + -1;
+					row = row - 1;
 				}
 			} else {
-				while (!(row <= (1 + -3))) {
+				while (!(row <= -2)) {
 					count = -1;
 					while (!(count >= 2)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + count, y + -1, z + row)).m_60734_() == Blocks.f_50093_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
 							points = points + 0.25;
 						}
 						count = count + 1;
 					}
-					row = row + -1;
+					row = row - 1;
 				}
 			}
 			points = 1 / (Math.floor(25 / points) + 1);
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))) {
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
+					|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))) {
 				points = points / 2;
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
-					|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))
+					|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries")))
-							|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))) {
+							|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(ResourceLocation.parse("croptutorial:strawberries"))))) {
 				points = points / 2;
 			}
 			rand = Math.random();
